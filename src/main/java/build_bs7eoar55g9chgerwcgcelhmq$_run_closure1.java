@@ -41,14 +41,14 @@ public final class build_bs7eoar55g9chgerwcgcelhmq$_run_closure1 extends Closure
   /**
    * Sets the application's main class through the instrumented property setter.
    */
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     getCallSiteArray();
     String mainClass = "app.gaming.Matchmaking";
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(mainClass, build_bs7eoar55g9chgerwcgcelhmq$_run_closure1.class, this, "mainClass", "build_bs7eoar55g9chgerwcgcelhmq$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return mainClass;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -58,12 +58,12 @@ public final class build_bs7eoar55g9chgerwcgcelhmq$_run_closure1 extends Closure
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     getCallSiteArray();
     return this.doCall((Object)null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -36,7 +37,11 @@ public class build_bs7eoar55g9chgerwcgcelhmq extends ProjectScript implements Sc
   // Runs the "application" block with the configuring closure.
   public Object run() {
     CallSite[] callSites = getCallSiteArray();
-    return callSites[0].callCurrent(this, new build_bs7eoar55g9chgerwcgcelhmq$_run_closure1(this, this));
+    try {
+      return callSites[0].callCurrent(this, new build_bs7eoar55g9chgerwcgcelhmq$_run_closure1(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
 
   protected MetaClass getStaticMetaClass() {
