@@ -12,11 +12,16 @@ public class BuildExample {
     Project project = ProjectBuilder.builder().build();
     // What the build's plugins block does before Gradle runs the script's body.
     project.getPluginManager().apply("application");
-    build_bs7eoar55g9chgerwcgcelhmq script = new build_bs7eoar55g9chgerwcgcelhmq();
-    script.init(project, ((ProjectInternal) project).getServices());
-    script.run();
+    runBuildScript(project);
     System.out.println(project.getExtensions().getByType(JavaApplication.class).getMainClass().get());
     // ProjectBuilder leaves a non-daemon thread running.
     System.exit(0);
+  }
+
+  /** Creates the build script, initialises it on the project and runs its body, as Gradle does. */
+  static void runBuildScript(Project project) {
+    build_bs7eoar55g9chgerwcgcelhmq script = new build_bs7eoar55g9chgerwcgcelhmq();
+    script.init(project, ((ProjectInternal) project).getServices());
+    script.run();
   }
 }
