@@ -21,7 +21,7 @@ public final class build_bs7eoar55g9chgerwcgcelhmq$_run_closure1 extends Closure
 
 
   private static final String originalClassName = "_BuildScript_$_run_closure1";
-  private static final String signature = "c1265c8fff826bbe7ea89b947f6884cd";
+  private static final String contentHash = "c1265c8fff826bbe7ea89b947f6884cd";
 
   @Override
   public String getOriginalClassName() {
@@ -30,7 +30,7 @@ public final class build_bs7eoar55g9chgerwcgcelhmq$_run_closure1 extends Closure
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public build_bs7eoar55g9chgerwcgcelhmq$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -16,7 +16,7 @@ public class build_bs7eoar55g9chgerwcgcelhmq extends ProjectScript implements Sc
 
 
   private static final String originalClassName = "_BuildScript_";
-  private static final String signature = "f650c18318e140a073459ab1e0e5f18c";
+  private static final String contentHash = "f650c18318e140a073459ab1e0e5f18c";
 
   @Override
   public String getOriginalClassName() {
@@ -25,7 +25,7 @@ public class build_bs7eoar55g9chgerwcgcelhmq extends ProjectScript implements Sc
 
   @Override
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public build_bs7eoar55g9chgerwcgcelhmq() {
