@@ -60,7 +60,7 @@ public final class build_bs7eoar55g9chgerwcgcelhmq$_run_closure1 extends Closure
   @Generated
   public Object doCall$original() throws Throwable {
     getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   public Object doCall() throws Throwable {
