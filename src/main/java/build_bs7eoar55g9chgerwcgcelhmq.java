@@ -61,8 +61,8 @@ public class build_bs7eoar55g9chgerwcgcelhmq extends ProjectScript implements Sc
   /**
    * Generated Groovy call sites
    */
-  private static void fillCallSiteNames(String[] name) {
-    name[0] = "application";
+  private static void fillCallSiteNames(String[] names) {
+    names[0] = "application";
   }
 
   private static CallSiteArray createCallSiteArray() {
